@@ -24,7 +24,7 @@ import java.util.Collections;
 
 /**
  * The topic screen and its theory and formulae pages, for the topic saved in "pf.txt" as the topic
- * list saves it.
+ * list saves it; then up and back on every screen that the topic screen leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
@@ -118,7 +118,10 @@ public class TopicScreensTest {
         Class<?>[][] pairs = {
                 {CategoryActivity.class, TopicListActivity.class},
                 {TheoryActivity.class, CategoryActivity.class},
-                {FormulaeActivity.class, CategoryActivity.class}};
+                {FormulaeActivity.class, CategoryActivity.class},
+                {PhysicsQuizActivity.class, CategoryActivity.class},
+                {TestAnswerActivity.class, CategoryActivity.class},
+                {QuestionActivity.class, CategoryActivity.class}};
         for (Class<?>[] pair : pairs) {
             AppCompatActivity activity = (AppCompatActivity) Robolectric.setupActivity(pair[0].asSubclass(Activity.class));
             shadowOf(activity).clickMenuItem(android.R.id.home);

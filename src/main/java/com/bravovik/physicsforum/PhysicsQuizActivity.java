@@ -2510,9 +2510,12 @@ public class PhysicsQuizActivity extends AppCompatActivity {
             btn_20.setBackgroundColor(getResources().getColor(R.color.colorButtonLight));
         }
 
-        // The question number in currentQuestion selects which stored mark highlights an option. Each of the
-        // first four branches darkens only its own option. Only the final branch, taken for "Z" or
-        // any other value, resets all four options to white.
+        // The question number in currentQuestion selects which stored mark highlights an option.
+        // All four options are reset to white first, then the marked one, if any, is darkened.
+        o1.setBackgroundColor(getResources().getColor(R.color.colorWhite));
+        o2.setBackgroundColor(getResources().getColor(R.color.colorWhite));
+        o3.setBackgroundColor(getResources().getColor(R.color.colorWhite));
+        o4.setBackgroundColor(getResources().getColor(R.color.colorWhite));
         if (db.getMarkedOption(strTopicName, currentQuestion).equals("A")){
             o1.setBackgroundColor(getResources().getColor(R.color.colorButtonDark));
         }else if (db.getMarkedOption(strTopicName, currentQuestion).equals("B")){
@@ -2521,11 +2524,6 @@ public class PhysicsQuizActivity extends AppCompatActivity {
             o3.setBackgroundColor(getResources().getColor(R.color.colorButtonDark));
         }else if (db.getMarkedOption(strTopicName, currentQuestion).equals("D")){
             o4.setBackgroundColor(getResources().getColor(R.color.colorButtonDark));
-        }else{
-            o1.setBackgroundColor(getResources().getColor(R.color.colorWhite));
-            o2.setBackgroundColor(getResources().getColor(R.color.colorWhite));
-            o3.setBackgroundColor(getResources().getColor(R.color.colorWhite));
-            o4.setBackgroundColor(getResources().getColor(R.color.colorWhite));
         }
 
     }

@@ -72,6 +72,16 @@ public class TopicTestTest {
         assertEquals("B", text(test, "p_test_selected_ans"));
         assertEquals("B", db.getMarkedOption("Vectors", 2));
         assertEquals("C", db.getMarkedOption("Vectors", 1));
+
+        // Back on question 1, only its own option C is dark.
+        test.findViewById(R.id.p_test_btn_1).performClick();
+        assertEquals("C", text(test, "p_test_selected_ans"));
+        int dark = app.getResources().getColor(R.color.colorButtonDark);
+        int white = app.getResources().getColor(R.color.colorWhite);
+        for (int n = 1; n <= 4; n++) {
+            WebView option = test.findViewById(id("p_test_wv_o" + n));
+            assertEquals("option " + n, n == 3 ? dark : white, shadowOf(option).getBackgroundColor());
+        }
     }
 
     @Test

@@ -35,8 +35,8 @@ public class QuestionActivity extends AppCompatActivity {
      */
     Button btn_1, btn_2, btn_3, btn_4, btn_5, btn_6, btn_7, btn_8, btn_9, btn_10, btn_11, btn_12, btn_13, btn_14, btn_15, btn_16, btn_17, btn_18, btn_19, btn_20;
     /**
-     * Number of the question currently shown, from 1 to 20. It stays 0 until a button has been
-     * pressed.
+     * Number of the question currently shown, from 1 to 20. onStart sets it to 1 and each button
+     * to its own number.
      */
     int a = 0;
     /**
@@ -406,8 +406,8 @@ public class QuestionActivity extends AppCompatActivity {
             questionDb.addQuestion(300, "Wave Optics", 20, "<p>In a Young\u2019s double slit experiment, 12 fringes are observed to be formed in a certain segment of the screen when light of wavelength 600 nm is used. If the wavelength of light is changed to 400 nm, number of fringes observed in the same segment of the screen is given by</p>", "<p>12</p>", "<p>18</p>", "<p>24</p>", "<p>30</p>", "Z", "Z");
         }
 
-        // The views are looked up after seeding, but nothing is shown until a button is pressed,
-        // so the WebViews start empty.
+        // The views are looked up after seeding. onStart fills them for question 1, and each
+        // button for its own question.
         q = (WebView) findViewById(R.id.q_assignment_wv_q);
         o1 = (WebView) findViewById(R.id.q_assignment_wv_o1);
         o2 = (WebView) findViewById(R.id.q_assignment_wv_o2);

@@ -125,12 +125,12 @@ public class AssignmentDatabaseHelper extends SQLiteOpenHelper {
         if(cursor.moveToFirst()) {
             cursor.moveToFirst();
             result = cursor.getString(0);
-            cursor.close();
         } else {
             // A missing question reads the same as an unanswered one, so callers cannot tell the
             // two apart.
             result = "Z";
         }
+        cursor.close();
         return result;
     }
 
@@ -142,13 +142,13 @@ public class AssignmentDatabaseHelper extends SQLiteOpenHelper {
         if(cursor.moveToFirst()) {
             cursor.moveToFirst();
             result = cursor.getString(0);
-            cursor.close();
         } else {
             // 'Z' here also stands for a missing question, and it can never equal a real marked
             // option; it does equal the default from getMarkedOption, so comparing the two results
             // for an absent question gives a match.
             result = "Z";
         }
+        cursor.close();
         return result;
     }
 
@@ -172,12 +172,12 @@ public class AssignmentDatabaseHelper extends SQLiteOpenHelper {
             // The parts are joined with ';', so any ';' inside a question or option text shifts
             // the fields when the result is split.
             result = q1+";"+q2+";"+q3+";"+q4+";"+q5;
-            cursor.close();
         } else {
             // "nothing" is the sentinel for no matching row, and it differs from the 'Z' used by
             // the other getters.
             result = "nothing";
         }
+        cursor.close();
         return result;
     }
 

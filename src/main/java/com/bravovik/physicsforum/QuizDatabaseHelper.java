@@ -139,10 +139,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             cursor.moveToFirst();
             markedOption = cursor.getString(0);
-            cursor.close();
         } else {
             markedOption = "Z";
         }
+        cursor.close();
         return markedOption;
     }
     /**
@@ -156,10 +156,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             cursor.moveToFirst();
             correctOption = cursor.getString(0);
-            cursor.close();
         } else {
             correctOption = "Z";
         }
+        cursor.close();
         return correctOption;
     }
     /**
@@ -187,10 +187,10 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
             String correctOption = cursor.getString(8);
             String markedOption = cursor.getString(9);
             r = question+";"+optionA+";"+optionB+";"+optionC+";"+optionD+";"+markedOption+";"+correctOption;
-            cursor.close();
         } else {
             r = "nothing";
         }
+        cursor.close();
         return r;
     }
     /**

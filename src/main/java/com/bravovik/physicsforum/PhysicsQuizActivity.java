@@ -17,6 +17,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -838,8 +840,8 @@ public class PhysicsQuizActivity extends AppCompatActivity {
                     "<p>Convex downward</p>", "B", "Z");
 
             db.addQuestion(172, "Surface Tension", 12, "<p>For which of the two pairs, the angle of contact is same</p>",
-                    "<p>Water and glass; glass and mercury</p>", "<p>Pure water and glass; glass and alcohol</p>", "<p>Silver and water; mercury and glass</p>",
-                    "<p>Silver and chromium; water and chromium</p>", "B", "Z");
+                    "<p>Water and glass, glass and mercury</p>", "<p>Pure water and glass, glass and alcohol</p>", "<p>Silver and water, mercury and glass</p>",
+                    "<p>Silver and chromium, water and chromium</p>", "B", "Z");
 
             db.addQuestion(173, "Surface Tension", 13, "<p>There are two liquid drops of different radii. The excess pressure inside over the outside is</p>",
                     "<p>More in the big drop</p>", "<p>More in the small drop</p>", "<p>Equal in both drops</p>",
@@ -1158,7 +1160,7 @@ public class PhysicsQuizActivity extends AppCompatActivity {
                     "<p>30 m/s</p>", "<p>40 m/s</p>", "<p>300 m/s</p>",
                     "<p>400 m/s</p>", "A", "Z");
 
-            db.addQuestion(250, "Wave Motion", 10, "<p>The equation of a travelling wave is given by $y=0.5sin(20x-400t)$; where x and y are in meter and t is in second. The velocity of the wave is</p>",
+            db.addQuestion(250, "Wave Motion", 10, "<p>The equation of a travelling wave is given by $y=0.5sin(20x-400t)$, where x and y are in meter and t is in second. The velocity of the wave is</p>",
                     "<p>10 m/s</p>", "<p>20 m/s</p>", "<p>200 m/s</p>",
                     "<p>400 m/s</p>", "A", "Z");
 
@@ -1311,8 +1313,8 @@ public class PhysicsQuizActivity extends AppCompatActivity {
                     "<p>$2x10^{-5}$ Tesla</p>", "A", "Z");
 
             db.addQuestion(287, "Magnetic Effect of Current", 7, "<p>There are 50 turns of a wire in every cm length of a long solenoid. If 4 ampere current is flowing in the solenoid, the approximate value of magnetic field along its axis at an internal point and at one end will be respectively</p>",
-                    "<p>$12.6x10^{-3}$ Weber/$m^2$; $6.3x10^{-3}$ Weber/$m^2$</p>", "<p>$12.6x10^{-3}$ Weber/$m^2$; $25.1x10^{-3}$ Weber/$m^2$</p>", "<p>$25.1x10^{-3}$ Weber/$m^2$; $12.6x10^{-3}$ Weber/$m^2$</p>",
-                    "<p>$25.1x10^{-5}$ Weber/$m^2$; $12.6x10^{-5}$ Weber/$m^2$</p>", "C", "Z");
+                    "<p>$12.6x10^{-3}$ Weber/$m^2$, $6.3x10^{-3}$ Weber/$m^2$</p>", "<p>$12.6x10^{-3}$ Weber/$m^2$, $25.1x10^{-3}$ Weber/$m^2$</p>", "<p>$25.1x10^{-3}$ Weber/$m^2$, $12.6x10^{-3}$ Weber/$m^2$</p>",
+                    "<p>$25.1x10^{-5}$ Weber/$m^2$, $12.6x10^{-5}$ Weber/$m^2$</p>", "C", "Z");
 
             db.addQuestion(288, "Magnetic Effect of Current", 8, "<p>A solenoid is 1.0 metre long and it has 4250 turns. If a current of 5.0 ampere is flowing through it, what is the magnetic field at its centre</p>",
                     "<p>$5.4x10^{-2}$ Weber/$m^2$</p>", "<p>$2.7x10^{-2}$ Weber/$m^2$</p>", "<p>$1.35x10^{-2}$ Weber/$m^2$</p>",
@@ -1523,8 +1525,8 @@ public class PhysicsQuizActivity extends AppCompatActivity {
                     "<p>An electron</p>", "A", "Z");
 
             db.addQuestion(339, "Atomic Structure", 19, "<p>The mass and energy equivalent to 1 a.m.u. respectively</p>",
-                    "<p>$1.67x10^{-27}$gm; 9.30MeV</p>", "<p>$1.67x10^{-27}$kg; 930MeV</p>", "<p>$1.67x10^{-27}$kg; 1MeV</p>",
-                    "<p>$1.67x10^{-34}$kg; 1MeV</p>", "B", "Z");
+                    "<p>$1.67x10^{-27}$gm, 9.30MeV</p>", "<p>$1.67x10^{-27}$kg, 930MeV</p>", "<p>$1.67x10^{-27}$kg, 1MeV</p>",
+                    "<p>$1.67x10^{-34}$kg, 1MeV</p>", "B", "Z");
 
             db.addQuestion(340, "Atomic Structure", 20, "<p>The sodium nucleus $11↖{23}$Na contains</p>",
                     "<p>11 electrons</p>", "<p>12 protons</p>", "<p>23 protons</p>",
@@ -2338,34 +2340,33 @@ public class PhysicsQuizActivity extends AppCompatActivity {
         WebSettings webSettingsQ = wQ.getSettings();
         webSettingsQ.setJavaScriptEnabled(true);
         webSettingsQ.setDefaultFontSize(10);
-        // The text goes inside a single-quoted JavaScript literal, is passed to M.parseMath, and
-        // is then written into the page. So whatever the database holds for a question or option
-        // is read as script source first, then rendered as markup with jqMath formulas.
-        String jsQ = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s ='" + strQ + "';M.parseMath(s);document.write(s);</script> </body>";
+        // The text goes inside a quoted JavaScript literal, is passed to M.parseMath, and is then
+        // written into the page, where it is rendered as markup with jqMath formulas.
+        String jsQ = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s =" + JSONObject.quote(strQ) + ";M.parseMath(s);document.write(s);</script> </body>";
         wQ.loadDataWithBaseURL("",jsQ, "text/html", "UTF-8", "");
 
         WebSettings webSettingsO1 = wO1.getSettings();
         webSettingsO1.setJavaScriptEnabled(true);
         webSettingsO1.setDefaultFontSize(10);
-        String jsO1 = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s ='" + strO1 + "';M.parseMath(s);document.write(s);</script> </body>";
+        String jsO1 = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s =" + JSONObject.quote(strO1) + ";M.parseMath(s);document.write(s);</script> </body>";
         wO1.loadDataWithBaseURL("",jsO1, "text/html", "UTF-8", "");
 
         WebSettings webSettingsO2 = wO2.getSettings();
         webSettingsO2.setJavaScriptEnabled(true);
         webSettingsO2.setDefaultFontSize(10);
-        String jsO2 = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s ='" + strO2 + "';M.parseMath(s);document.write(s);</script> </body>";
+        String jsO2 = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s =" + JSONObject.quote(strO2) + ";M.parseMath(s);document.write(s);</script> </body>";
         wO2.loadDataWithBaseURL("",jsO2, "text/html", "UTF-8", "");
 
         WebSettings webSettingsO3 = wO3.getSettings();
         webSettingsO3.setJavaScriptEnabled(true);
         webSettingsO3.setDefaultFontSize(10);
-        String jsO3 = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s ='" + strO3 + "';M.parseMath(s);document.write(s);</script> </body>";
+        String jsO3 = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s =" + JSONObject.quote(strO3) + ";M.parseMath(s);document.write(s);</script> </body>";
         wO3.loadDataWithBaseURL("",jsO3, "text/html", "UTF-8", "");
 
         WebSettings webSettingsO4 = wO4.getSettings();
         webSettingsO4.setJavaScriptEnabled(true);
         webSettingsO4.setDefaultFontSize(10);
-        String jsO4 = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s ='" + strO4 + "';M.parseMath(s);document.write(s);</script> </body>";
+        String jsO4 = "<html><head><link rel='stylesheet' href='file:///android_asset/mathscribe/jqmath-0.4.3.css'><script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script><script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script><script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head><body><script>var s =" + JSONObject.quote(strO4) + ";M.parseMath(s);document.write(s);</script> </body>";
         wO4.loadDataWithBaseURL("",jsO4, "text/html", "UTF-8", "");
 
     }

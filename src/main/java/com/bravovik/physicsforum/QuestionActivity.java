@@ -14,6 +14,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -396,7 +398,7 @@ public class QuestionActivity extends AppCompatActivity {
             questionDb.addQuestion(290, "Wave Optics", 10, "<p>In the Youngs double slit experiment, the ratio of intensities of bright and dark fringes is 9. This means that</p>", "<p>The intensities of individual sources are 5 and 4 units respectively</p>", "<p>The intensities of individual sources are 4 and 1 units respectively</p>", "<p>The ratio of their amplitudes is 3</p>", "<p>The ratio of their amplitudes is 2</p>", "Z", "Z");
             questionDb.addQuestion(291, "Wave Optics", 11, "<p>An oil flowing on water seems coloured due to interference. For observing this effect, the approximate thickness of the oil film should be</p>", "<p>$100A\u2196{o}$</p>", "<p>$10000A\u2196{o}$</p>", "<p>1mm</p>", "<p>1cm</p>", "Z", "Z");
             questionDb.addQuestion(292, "Wave Optics", 12, "<p>The Youngs experiment is performed with the lights of blue $(\u03bb = 4360 A\u2196{o})$ and green colour $(\u03bb = 5460 A\u2196{o})$, If the distance of the 4th fringe from the centre is x, then</p>", "<p>x (Blue) = x (Green)</p>", "<p>x (Blue)> x (Green)</p>", "<p>x (Blue) < x (Green)</p>", "<p>${x(Blue)}/{x(Green)} = {5460/4360}$</p>", "Z", "Z");
-            questionDb.addQuestion(293, "Wave Optics", 13, "<p>In the Youngs double slit experiment, the spacing between two slits is 0.1 mm. If the screen is kept at a distance of 1.0 m from the slits and the wavelength of light is $5000 A\u2196{o}$, then the fringe width is \t[MP PMT 1993; RPET 1996]</p>", "<p>1.0 cm</p>", "<p>1.5 cm</p>", "<p>0.5 cm</p>", "<p>2.0 cm</p>", "Z", "Z");
+            questionDb.addQuestion(293, "Wave Optics", 13, "<p>In the Youngs double slit experiment, the spacing between two slits is 0.1 mm. If the screen is kept at a distance of 1.0 m from the slits and the wavelength of light is $5000 A\u2196{o}$, then the fringe width is \t[MP PMT 1993, RPET 1996]</p>", "<p>1.0 cm</p>", "<p>1.5 cm</p>", "<p>0.5 cm</p>", "<p>2.0 cm</p>", "Z", "Z");
             questionDb.addQuestion(294, "Wave Optics", 14, "<p>In Youngs double slit experiment, if L is the distance between the slits and the screen upon which interference pattern is observed, x is the average distance between the adjacent fringes and d being the slit separation. The wavelength of light is given by</p>", "<p>$xd/L$</p>", "<p>$xL/d$</p>", "<p>$Ld/x$</p>", "<p>$1/xLd$</p>", "Z", "Z");
             questionDb.addQuestion(295, "Wave Optics", 15, "<p>In a Young's double slit experiment, the central point on the screen is</p>", "<p>Bright</p>", "<p>Dark</p>", "<p>First bright and then dark</p>", "<p>First dark and then bright</p>", "Z", "Z");
             questionDb.addQuestion(296, "Wave Optics", 16, "<p>Young\u2019s double slit experiment is performed with light of wavelength 550 nm. The separation between the slits is 1.10 mm and screen is placed at distance of 1 m. What is the distance between the consecutive bright or dark fringes</p>", "<p>1.5 mm</p>", "<p>1.0 mm</p>", "<p>0.5 mm</p>", "<p>None of these</p>", "Z", "Z");
@@ -874,8 +876,8 @@ public class QuestionActivity extends AppCompatActivity {
     public void setViewQ(String strQ, WebView wQ, String strO1, WebView wO1, String strO2, WebView wO2, String strO3, WebView wO3, String strO4, WebView wO4){
         WebSettings webSettings;
         String jscript;
-        // Each string is spliced into a single-quoted JavaScript literal, so a single quote or
-        // backslash in the text ends or alters the literal and the page will not render.
+        // Each string is quoted as a JavaScript literal, so a quote or backslash in the text
+        // stays part of it.
         String mathMLstart =
                 "<html>" +
                         "<head>" +
@@ -885,9 +887,9 @@ public class QuestionActivity extends AppCompatActivity {
                         "<script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script>" +
                         "</head>" +
                         "<body>" +
-                        "<script>var s ='";
-        // Ends the quoted literal, lets jqMath rewrite s, then writes the result into the body.
-        String mathMLend = "';M.parseMath(s);document.write(s);</script> </body>";
+                        "<script>var s =";
+        // Ends the statement, lets jqMath rewrite s, then writes the result into the body.
+        String mathMLend = ";M.parseMath(s);document.write(s);</script> </body>";
 
         //Question
         webSettings = wQ.getSettings();
@@ -895,31 +897,31 @@ public class QuestionActivity extends AppCompatActivity {
         webSettings.setJavaScriptEnabled(true);
         // Every view uses the same font size so question and options stay alike.
         webSettings.setDefaultFontSize(10);
-        jscript = mathMLstart + strQ + mathMLend;
+        jscript = mathMLstart + JSONObject.quote(strQ) + mathMLend;
         wQ.loadDataWithBaseURL("", jscript, "text/html",  "UTF-8", "");
         //Option1
         webSettings = wO1.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDefaultFontSize(10);
-        jscript = mathMLstart + strO1 + mathMLend;
+        jscript = mathMLstart + JSONObject.quote(strO1) + mathMLend;
         wO1.loadDataWithBaseURL("", jscript, "text/html",  "UTF-8", "");
         //Option2
         webSettings = wO2.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDefaultFontSize(10);
-        jscript = mathMLstart + strO2 + mathMLend;
+        jscript = mathMLstart + JSONObject.quote(strO2) + mathMLend;
         wO2.loadDataWithBaseURL("", jscript, "text/html",  "UTF-8", "");
         //Option3
         webSettings = wO3.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDefaultFontSize(10);
-        jscript = mathMLstart + strO3 + mathMLend;
+        jscript = mathMLstart + JSONObject.quote(strO3) + mathMLend;
         wO3.loadDataWithBaseURL("", jscript, "text/html",  "UTF-8", "");
         //Option4
         webSettings = wO4.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDefaultFontSize(10);
-        jscript = mathMLstart + strO4 + mathMLend;
+        jscript = mathMLstart + JSONObject.quote(strO4) + mathMLend;
         wO4.loadDataWithBaseURL("", jscript, "text/html",  "UTF-8", "");
     }
 

@@ -15,6 +15,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import org.json.JSONObject;
+
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -539,9 +541,8 @@ public class TestAnswerActivity extends AppCompatActivity {
     /**
      * Renders the question and its four options in five WebViews. Each view receives the same page
      * template: local jqMath stylesheet and scripts from the app's assets, plus MathJax loaded
-     * over the network. The text is placed inside a single-quoted JavaScript string, so it must
-     * not contain an unescaped single quote, backslash or line break. Otherwise the script does
-     * not run and that view stays blank.
+     * over the network. The text is quoted as a JavaScript string, so a quote, backslash or line
+     * break in it stays part of the text.
      */
     public void setViewQ(String strQ, WebView webViewQuestion, String strO1, WebView webViewOption1, String strO2, WebView webViewOption2, String strO3, WebView webViewOption3, String strO4, WebView webViewOption4) {
         WebSettings ws;
@@ -559,7 +560,7 @@ public class TestAnswerActivity extends AppCompatActivity {
                 + "<script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script>"
                 + "<script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script>"
                 + "<script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head>"
-                + "<body><script>var s ='" + strQ + "';"
+                + "<body><script>var s =" + JSONObject.quote(strQ) + ";"
                 + "M.parseMath(s);document.write(s);</script> </body>";
         webViewQuestion.loadDataWithBaseURL("", jsQ, "text/html", "UTF-8", "");
 
@@ -572,7 +573,7 @@ public class TestAnswerActivity extends AppCompatActivity {
                 + "<script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script>"
                 + "<script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script>"
                 + "<script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head>"
-                + "<body><script>var s ='" + strO1 + "';"
+                + "<body><script>var s =" + JSONObject.quote(strO1) + ";"
                 + "M.parseMath(s);document.write(s);</script> </body>";
         webViewOption1.loadDataWithBaseURL("", jsO1, "text/html", "UTF-8", "");
 
@@ -585,7 +586,7 @@ public class TestAnswerActivity extends AppCompatActivity {
                 + "<script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script>"
                 + "<script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script>"
                 + "<script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head>"
-                + "<body><script>var s ='" + strO2 + "';"
+                + "<body><script>var s =" + JSONObject.quote(strO2) + ";"
                 + "M.parseMath(s);document.write(s);</script> </body>";
         webViewOption2.loadDataWithBaseURL("", jsO2, "text/html", "UTF-8", "");
 
@@ -598,7 +599,7 @@ public class TestAnswerActivity extends AppCompatActivity {
                 + "<script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script>"
                 + "<script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script>"
                 + "<script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head>"
-                + "<body><script>var s ='" + strO3 + "';"
+                + "<body><script>var s =" + JSONObject.quote(strO3) + ";"
                 + "M.parseMath(s);document.write(s);</script> </body>";
         webViewOption3.loadDataWithBaseURL("", jsO3, "text/html", "UTF-8", "");
 
@@ -611,7 +612,7 @@ public class TestAnswerActivity extends AppCompatActivity {
                 + "<script src = 'file:///android_asset/mathscribe/jquery-1.4.3.min.js'></script>"
                 + "<script src = 'file:///android_asset/mathscribe/jqmath-etc-0.4.5.min.js'></script>"
                 + "<script src = 'https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML'></script></head>"
-                + "<body><script>var s ='" + strO4 + "';"
+                + "<body><script>var s =" + JSONObject.quote(strO4) + ";"
                 + "M.parseMath(s);document.write(s);</script> </body>";
         webViewOption4.loadDataWithBaseURL("", jsO4, "text/html", "UTF-8", "");
     }

@@ -53,6 +53,16 @@ public class AssignmentTest {
     }
 
     @Test
+    public void aQuestionWithASemicolonKeepsItsTextAndOptionsApart() {
+        new TopicAdapter(Collections.<Course>emptyList(), app).saveTopicName("Wave Optics");
+        QuestionActivity assignment = Robolectric.setupActivity(QuestionActivity.class);
+        assignment.findViewById(R.id.q_assignment_btn_13).performClick();
+        assertTrue(question(assignment).contains("RPET 1996]"));
+        WebView optionA = assignment.findViewById(R.id.q_assignment_wv_o1);
+        assertTrue(shadowOf(optionA).getLastLoadDataWithBaseURL().data.contains("1.0 cm"));
+    }
+
+    @Test
     public void opensWithItsQuestionsWhenTheTestWasOpenedFirst() {
         new TopicAdapter(Collections.<Course>emptyList(), app).saveTopicName("Vectors");
         Robolectric.setupActivity(PhysicsQuizActivity.class);

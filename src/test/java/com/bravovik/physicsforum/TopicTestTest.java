@@ -9,11 +9,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.json.JSONException;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +45,13 @@ public class TopicTestTest {
 
     private static String page(Activity activity, String webViewId) {
         return shadowOf((WebView) activity.findViewById(id(webViewId))).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** The text that the page's script writes: its string literal read back, as markup renders it. */
+    private static String shown(Activity activity, String webViewId) throws JSONException {
+        String data = page(activity, webViewId);
+        String literal = data.substring(data.indexOf("var s =") + 7, data.indexOf(";M.parseMath(s)"));
+        return Html.fromHtml((String) new JSONTokener(literal).nextValue()).toString().trim();
     }
 
     private static String text(Activity activity, String textViewId) {
@@ -82,6 +92,18 @@ public class TopicTestTest {
             WebView option = test.findViewById(id("p_test_wv_o" + n));
             assertEquals("option " + n, n == 3 ? dark : white, shadowOf(option).getBackgroundColor());
         }
+    }
+
+    @Test
+    public void aQuestionOrOptionWithAnApostropheOrASemicolonIsShownWhole() throws JSONException {
+        PhysicsQuizActivity test = openTest("Unit and Dimension");
+        test.findViewById(R.id.p_test_btn_2).performClick();
+        assertEquals("The unit of Stefan's constant $σ$ is", shown(test, "p_test_wv_q"));
+
+        test = openTest("Surface Tension");
+        test.findViewById(R.id.p_test_btn_12).performClick();
+        assertEquals("Water and glass, glass and mercury", shown(test, "p_test_wv_o1"));
+        assertEquals("Silver and chromium, water and chromium", shown(test, "p_test_wv_o4"));
     }
 
     @Test

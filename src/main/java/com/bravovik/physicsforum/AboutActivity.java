@@ -19,7 +19,7 @@ public class AboutActivity extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.mhgft_fev_wes_edf);
+        setContentView(R.layout.activity_about);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.z_about_toolbar);
         setSupportActionBar(toolbar);

@@ -34,7 +34,7 @@ public class CategoryActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.we_fds_fds_fdd);
+        setContentView(R.layout.activity_category);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 

@@ -28,7 +28,7 @@ public class FormulaeActivity extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.jhvdf_rehb_fdsf_d);
+        setContentView(R.layout.activity_formulae);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -87,7 +87,7 @@ public class PhysicsQuizActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call below, or those lookups return null.
-        setContentView(R.layout.rtu_dsby_eer);
+        setContentView(R.layout.activity_physics_quiz);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

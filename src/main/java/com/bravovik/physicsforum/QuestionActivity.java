@@ -55,7 +55,7 @@ public class QuestionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
-        setContentView(R.layout.hdtv_dhvg_res_d);
+        setContentView(R.layout.activity_question);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -49,7 +49,7 @@ public class TestAnswerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.ckjb_dsbh_we_sdf);
+        setContentView(R.layout.activity_test_answer);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

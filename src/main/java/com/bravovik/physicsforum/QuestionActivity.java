@@ -40,7 +40,7 @@ public class QuestionActivity extends AppCompatActivity {
      * Number of the question currently shown, from 1 to 20. onStart sets it to 1 and each button
      * to its own number.
      */
-    int a = 0;
+    int currentQuestion = 0;
     /**
      * Kept for the click handlers, which all read through this one instance.
      */
@@ -417,7 +417,7 @@ public class QuestionActivity extends AppCompatActivity {
         o4 = (WebView) findViewById(R.id.q_assignment_wv_o4);
 
         // The twenty handlers below differ only in their number. Each one passes its own number
-        // both to a and to getCurrentQ, and those two must stay equal.
+        // both to currentQuestion and to getCurrentQ, and those two must stay equal.
         btn_1 = (Button) findViewById(R.id.q_assignment_btn_1);
         btn_2 = (Button) findViewById(R.id.q_assignment_btn_2);
         btn_3 = (Button) findViewById(R.id.q_assignment_btn_3);
@@ -445,7 +445,7 @@ public class QuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Records the shown question before anything else, so later code sees the new
                 // number even if the steps below fail.
-                a = 1;
+                currentQuestion = 1;
                 // Fetches question 1 of the current topic as one string: the question and then
                 // four options, in that order.
                 String strCurrentQ = db.getCurrentQ(strTopicName, 1);
@@ -476,7 +476,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 2.
-                a = 2;
+                currentQuestion = 2;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 2);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -497,7 +497,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 3.
-                a = 3;
+                currentQuestion = 3;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 3);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -518,7 +518,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 4.
-                a = 4;
+                currentQuestion = 4;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 4);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -539,7 +539,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 5.
-                a = 5;
+                currentQuestion = 5;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 5);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -560,7 +560,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 6.
-                a = 6;
+                currentQuestion = 6;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 6);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -581,7 +581,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 7.
-                a = 7;
+                currentQuestion = 7;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 7);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -602,7 +602,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 8.
-                a = 8;
+                currentQuestion = 8;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 8);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -623,7 +623,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 9.
-                a = 9;
+                currentQuestion = 9;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 9);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -644,7 +644,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 10.
-                a = 10;
+                currentQuestion = 10;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 10);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -665,7 +665,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 11.
-                a = 11;
+                currentQuestion = 11;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 11);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -686,7 +686,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 12.
-                a = 12;
+                currentQuestion = 12;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 12);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -707,7 +707,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 13.
-                a = 13;
+                currentQuestion = 13;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 13);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -728,7 +728,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 14.
-                a = 14;
+                currentQuestion = 14;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 14);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -749,7 +749,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 15.
-                a = 15;
+                currentQuestion = 15;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 15);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -770,7 +770,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 16.
-                a = 16;
+                currentQuestion = 16;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 16);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -791,7 +791,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 17.
-                a = 17;
+                currentQuestion = 17;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 17);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -812,7 +812,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 18.
-                a = 18;
+                currentQuestion = 18;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 18);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -833,7 +833,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same steps as button 1, for question 19.
-                a = 19;
+                currentQuestion = 19;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 19);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -855,7 +855,7 @@ public class QuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Last button. The number 20 matches the highest per-topic number seeded for each
                 // topic.
-                a = 20;
+                currentQuestion = 20;
                 String strCurrentQ = db.getCurrentQ(strTopicName, 20);
                 String[] separated = strCurrentQ.split(";");
                 String strQ = separated[0];
@@ -1003,9 +1003,9 @@ public class QuestionActivity extends AppCompatActivity {
         super.onStart();
         // Every start, including a return from another screen, goes back to question 1 and drops
         // the current position.
-        a = 1;
+        currentQuestion = 1;
         // Needs db and strTopicName set beforehand, or this throws a NullPointerException.
-        String currentQ = db.getCurrentQ(strTopicName, a);
+        String currentQ = db.getCurrentQ(strTopicName, currentQuestion);
         String strTemp[];
         // The stored row must hold at least five parts split by ';' (question, then options 1 to
         // 4), or the indexing below throws ArrayIndexOutOfBoundsException. A ';' inside any part

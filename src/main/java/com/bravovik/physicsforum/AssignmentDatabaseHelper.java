@@ -36,11 +36,11 @@ public class AssignmentDatabaseHelper extends SQLiteOpenHelper {
         // No primary key or unique constraint, so calling addQuestion twice with the same topicId
         // and qNo leaves duplicate rows; the single-row getters then read whichever row comes
         // first.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE "+TABLE_NAME+"("
+        String CREATE_QUESTIONS_TABLE = "CREATE TABLE "+TABLE_NAME+"("
                 + KEY_SRNO + " INTEGER," + KEY_TOPICID + " TEXT," + KEY_QNO + " INTEGER," + KEY_QUESTION + " TEXT,"
                 + KEY_OPTIONA + " TEXT," + KEY_OPTIONB + " TEXT," + KEY_OPTIONC + " TEXT,"
                 + KEY_OPTIOND + " TEXT," + KEY_CORRECTOPTION + " TEXT," + KEY_MARKEDOPTION+ " TEXT" + ")";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_QUESTIONS_TABLE);
     }
 
     @Override
@@ -118,10 +118,10 @@ public class AssignmentDatabaseHelper extends SQLiteOpenHelper {
     public String getMarkedOption(String topicName, int qNo) {
         String result;
         SQLiteDatabase db = this.getReadableDatabase();
-        String countQuery = "SELECT "+KEY_MARKEDOPTION+" FROM "+TABLE_NAME+" WHERE qNo = ? AND topicId = ?";
+        String selectQuery = "SELECT "+KEY_MARKEDOPTION+" FROM "+TABLE_NAME+" WHERE qNo = ? AND topicId = ?";
         // Arguments must follow the placeholder order, qNo first and topicId second, which is the
         // reverse of the parameter order.
-        Cursor cursor = db.rawQuery(countQuery, new String[] { String.valueOf(qNo), String.valueOf(topicName) });
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(qNo), String.valueOf(topicName) });
         if(cursor.moveToFirst()) {
             cursor.moveToFirst();
             result = cursor.getString(0);
@@ -137,8 +137,8 @@ public class AssignmentDatabaseHelper extends SQLiteOpenHelper {
     public String getCorrectOption(String topicName, int qNo) {
         String result;
         SQLiteDatabase db = this.getReadableDatabase();
-        String countQuery = "SELECT "+KEY_CORRECTOPTION+" FROM "+TABLE_NAME+" WHERE qNo = ? AND topicId = ?";
-        Cursor cursor = db.rawQuery(countQuery, new String[] { String.valueOf(qNo), String.valueOf(topicName) });
+        String selectQuery = "SELECT "+KEY_CORRECTOPTION+" FROM "+TABLE_NAME+" WHERE qNo = ? AND topicId = ?";
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(qNo), String.valueOf(topicName) });
         if(cursor.moveToFirst()) {
             cursor.moveToFirst();
             result = cursor.getString(0);
@@ -157,21 +157,18 @@ public class AssignmentDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         // The column indexes below depend on the column order in onCreate: 3 is question, and 4 to
         // 7 are options A to D.
-        String countQuery = "SELECT * FROM "+TABLE_NAME+" WHERE qNo = ? AND topicId = ?";
-        Cursor cursor = db.rawQuery(countQuery, new String[] { String.valueOf(qNo), String.valueOf(topicName) });
+        String selectQuery = "SELECT * FROM "+TABLE_NAME+" WHERE qNo = ? AND topicId = ?";
+        Cursor cursor = db.rawQuery(selectQuery, new String[] { String.valueOf(qNo), String.valueOf(topicName) });
         if(cursor.moveToFirst()) {
             cursor.moveToFirst();
-            cursor.getInt(0);
-            cursor.getString(1);
-            cursor.getInt(2);
-            String q1 = cursor.getString(3);
-            String q2 = cursor.getString(4);
-            String q3 = cursor.getString(5);
-            String q4 = cursor.getString(6);
-            String q5 = cursor.getString(7);
+            String question = cursor.getString(3);
+            String optionA = cursor.getString(4);
+            String optionB = cursor.getString(5);
+            String optionC = cursor.getString(6);
+            String optionD = cursor.getString(7);
             // The parts are joined with ';', so any ';' inside a question or option text shifts
             // the fields when the result is split.
-            result = q1+";"+q2+";"+q3+";"+q4+";"+q5;
+            result = question+";"+optionA+";"+optionB+";"+optionC+";"+optionD;
         } else {
             // "nothing" is the sentinel for no matching row, and it differs from the 'Z' used by
             // the other getters.

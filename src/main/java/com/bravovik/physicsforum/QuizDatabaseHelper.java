@@ -43,7 +43,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // The column order here fixes the indexes used in getCurrentQ: srNo 0 through markedOption
         // 9.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_NAME + "("
+        String CREATE_QUESTIONS_TABLE = "CREATE TABLE " + TABLE_NAME + "("
                 +KEY_SRNO+ " INTEGER,"
                 +KEY_TOPICID+ " TEXT,"
                 +KEY_QNO+ " INTEGER,"
@@ -54,7 +54,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
                 +KEY_OPTIOND + " TEXT,"
                 +KEY_CORRECTOPTION+ " TEXT,"
                 +KEY_MARKEDOPTION+ " TEXT)";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_QUESTIONS_TABLE);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
      */
     void makeMarkedOptionsZ(){
         SQLiteDatabase db = this.getWritableDatabase();
-        String updateCountQuery = "UPDATE "+TABLE_NAME+" SET "+KEY_MARKEDOPTION+" = 'Z' ";
+        String updateQuery = "UPDATE "+TABLE_NAME+" SET "+KEY_MARKEDOPTION+" = 'Z' ";
         // updating row
-        db.execSQL(updateCountQuery);
+        db.execSQL(updateQuery);
         System.out.println("makeMarkedOptionZ() Executed");
         db.close(); // Closing database connection
     }
@@ -134,8 +134,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     public String getMarkedOption(String topicName, int qNo) {
         SQLiteDatabase db = this.getReadableDatabase();
         String markedOption;
-        String countQuery = "SELECT "+KEY_MARKEDOPTION+" FROM " + TABLE_NAME + " WHERE qNo = ? AND topicId = ?";
-        Cursor cursor = db.rawQuery(countQuery, new String[] {String.valueOf(qNo), String.valueOf(topicName)});
+        String selectQuery = "SELECT "+KEY_MARKEDOPTION+" FROM " + TABLE_NAME + " WHERE qNo = ? AND topicId = ?";
+        Cursor cursor = db.rawQuery(selectQuery, new String[] {String.valueOf(qNo), String.valueOf(topicName)});
         if (cursor.moveToFirst()) {
             cursor.moveToFirst();
             markedOption = cursor.getString(0);
@@ -151,8 +151,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     public String getCorrectOption(String topicName,int qNo) {
         SQLiteDatabase db = this.getReadableDatabase();
         String correctOption;
-        String countQuery = "SELECT "+KEY_CORRECTOPTION+" FROM " + TABLE_NAME + " WHERE qNo = ? AND topicId = ?";
-        Cursor cursor = db.rawQuery(countQuery, new String[] {String.valueOf(qNo), String.valueOf(topicName)});
+        String selectQuery = "SELECT "+KEY_CORRECTOPTION+" FROM " + TABLE_NAME + " WHERE qNo = ? AND topicId = ?";
+        Cursor cursor = db.rawQuery(selectQuery, new String[] {String.valueOf(qNo), String.valueOf(topicName)});
         if (cursor.moveToFirst()) {
             cursor.moveToFirst();
             correctOption = cursor.getString(0);
@@ -171,8 +171,8 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         String r;
 
-        String countQuery = "SELECT * FROM " + TABLE_NAME + " WHERE qNo = ? AND topicId = ?";
-        Cursor cursor = db.rawQuery(countQuery, new String[] {String.valueOf(qNo), String.valueOf(topicName)});
+        String selectQuery = "SELECT * FROM " + TABLE_NAME + " WHERE qNo = ? AND topicId = ?";
+        Cursor cursor = db.rawQuery(selectQuery, new String[] {String.valueOf(qNo), String.valueOf(topicName)});
 
         if (cursor.moveToFirst()) {
             cursor.moveToFirst();

@@ -24,8 +24,8 @@ public class AssignmentTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private QuestionActivity openAssignment() {
-        new TopicAdapter(Collections.<Course>emptyList(), app).saveTopicName("Vectors");
+    private QuestionActivity openAssignment(String topic) {
+        new TopicAdapter(Collections.<Course>emptyList(), app).saveTopicName(topic);
         return Robolectric.setupActivity(QuestionActivity.class);
     }
 
@@ -40,7 +40,7 @@ public class AssignmentTest {
 
     @Test
     public void opensOnQuestionOneAndANumberButtonShowsItsQuestion() {
-        QuestionActivity assignment = openAssignment();
+        QuestionActivity assignment = openAssignment("Vectors");
         assertTrue(question(assignment).contains("The vector projection of a vector"));
 
         assignment.findViewById(R.id.q_assignment_btn_2).performClick();
@@ -54,8 +54,7 @@ public class AssignmentTest {
 
     @Test
     public void aQuestionWithASemicolonKeepsItsTextAndOptionsApart() {
-        new TopicAdapter(Collections.<Course>emptyList(), app).saveTopicName("Wave Optics");
-        QuestionActivity assignment = Robolectric.setupActivity(QuestionActivity.class);
+        QuestionActivity assignment = openAssignment("Wave Optics");
         assignment.findViewById(R.id.q_assignment_btn_13).performClick();
         assertTrue(question(assignment).contains("RPET 1996]"));
         WebView optionA = assignment.findViewById(R.id.q_assignment_wv_o1);
@@ -67,7 +66,7 @@ public class AssignmentTest {
         new TopicAdapter(Collections.<Course>emptyList(), app).saveTopicName("Vectors");
         Robolectric.setupActivity(PhysicsQuizActivity.class);
 
-        QuestionActivity assignment = openAssignment();
+        QuestionActivity assignment = openAssignment("Vectors");
         assertTrue(question(assignment).contains("The vector projection of a vector"));
     }
 }
